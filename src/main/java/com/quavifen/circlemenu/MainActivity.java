@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements CircleLayout.OnItemSelecte
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        setContentView(com.ant.liao.R.string.app_name);
+        setContentView(R.layout.main);
         
         startService(new Intent(getApplicationContext(), FilterDao.class));
 

@@ -1,0 +1,6 @@
+package com.cn.stepcounter;
+
+import android.app.Activity;
+
+public class Step_StartActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.fdd.course.mynote;
+
+import android.app.Activity;
+
+public class SecondActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.fdd.testToSpeech;
+
+import android.app.Activity;
+
+public class TextToSpeech_test extends Activity {
+}
