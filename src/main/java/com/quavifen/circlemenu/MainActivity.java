@@ -38,7 +38,7 @@ public class MainActivity extends Activity implements CircleLayout.OnItemSelecte
         
         startService(new Intent(getApplicationContext(), FilterDao.class));
 
-        circleMenu = (CircleLayout) findViewById(R.id.main_circle_layout);
+        circleMenu = findViewById(R.id.main_circle_layout);
         circleMenu.setOnItemSelectedListener(this);
         circleMenu.setOnItemClickListener(this);
         
