@@ -64,9 +64,9 @@ public class MainActivity extends Activity implements CircleLayout.OnItemSelecte
                 break;
             }
             case 1: {
-            	Intent intent05 = new Intent();
-                intent05.setClass(this, Step_StartActivity.class);
-                startActivity(intent05);
+            	Intent intent02 = new Intent();
+                intent02.setClass(this, Step_StartActivity.class);
+                startActivity(intent02);
                 break;
             }
             case 2: {
